@@ -1,0 +1,34 @@
+package oracle.adfdtinternal.view.customizable.metadata.piLayout.gui;
+
+import oracle.bali.inspector.PropertyModel;
+import oracle.bali.xml.grammar.QualifiedName;
+import oracle.bali.xml.metadata.ImmutableXmlKey;
+import oracle.bali.xml.metadata.XmlKey;
+import oracle.jdeveloper.webapp.inspector.BaseStyleGuiComponent;
+
+import org.w3c.dom.Node;
+
+public class CustCompsHtmlStyleGuiComponent extends BaseStyleGuiComponent {
+    /**
+     * Targets the inlineStyle attribute of the selected element in the customizable HTML
+     * namespace. Returns null when getOnlyTargetNode yields no node.
+     */
+    protected XmlKey getRepresentativePropertyKey(PropertyModel model) {
+        Node node = getOnlyTargetNode(model);
+        if (node == null)
+            return null;
+        String nodeName = getNodeName(node.getNodeName());
+        QualifiedName qualifiedName =
+            QualifiedName.getQualifiedName("http://xmlns.oracle.com/adf/faces/customizable/html", nodeName);
+        return ImmutableXmlKey.createAttributeKey(qualifiedName, "inlineStyle");
+    }
+
+    /**
+     * Must name the same attribute as the key built above.
+     */
+    protected String getAttributeName() {
+        return "inlineStyle";
+    }
+
+    private static final String _INLINE_STYLE = "inlineStyle";
+}
