@@ -53,10 +53,11 @@ public class CustCompsAccessibilityAnalyzer extends Analyzer {
     String localName = element.getLocalName();
     if  ( !CustCompsDTConstants.SHOW_DETAIL_FRAME_TAG_NAME.equals(localName) )
       return;
-    // Text is required only when displayHeader is null or exactly "true". Any other value, such as
-    // "false" or "TRUE", skips the check. Missing text and empty text are treated the same.
+    // Text is required only when displayHeader is absent (null) or exactly "true". Any other value,
+    // such as "false" or "TRUE", skips the check. Missing text and empty text are treated the same.
     String text = element.getAttributeNS(null, "text");
-    String displayHeader = element.getAttributeNS(null, "displayHeader");
+    String displayHeader = element.hasAttributeNS(null, "displayHeader") ?
+      element.getAttributeNS(null, "displayHeader") : null;
     if ( ( displayHeader == null ||  "true".equals(displayHeader)) &&
          (text == null || "".equals(text)) ) {
       context.report(_componentRequiresTextRule, element);

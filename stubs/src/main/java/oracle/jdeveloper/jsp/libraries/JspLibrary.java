@@ -1,0 +1,32 @@
+// Stand-in for a JSP tag library: its URI, version, name and preferred prefix.
+package oracle.jdeveloper.jsp.libraries;
+
+public class JspLibrary {
+  private final String _uri;
+  private final String _version;
+  private final String _name;
+  private final String _prefix;
+
+  public JspLibrary(String uri, String version, String name, String prefix) {
+    _uri = uri;
+    _version = version;
+    _name = name;
+    _prefix = prefix;
+  }
+
+  public String getURI() {
+    return _uri;
+  }
+
+  public String getVersion() {
+    return _version;
+  }
+
+  public String getName() {
+    return _name;
+  }
+
+  public String getPrefix() {
+    return _prefix;
+  }
+}
