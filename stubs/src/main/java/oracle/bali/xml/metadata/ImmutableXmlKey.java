@@ -34,10 +34,6 @@ public final class ImmutableXmlKey implements XmlKey {
     return _localName;
   }
 
-  public String getAttributeName() {
-    return _attributeName;
-  }
-
   @Override
   public String toString() {
     return "{" + _namespace + "}" + (_localName == null ? "" : _localName)

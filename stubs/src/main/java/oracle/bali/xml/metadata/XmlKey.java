@@ -5,6 +5,4 @@ public interface XmlKey {
   String getNamespace();
 
   String getLocalName();
-
-  String getAttributeName();
 }

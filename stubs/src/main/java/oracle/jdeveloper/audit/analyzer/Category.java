@@ -9,12 +9,4 @@ public class Category {
     _id = id;
     _label = label;
   }
-
-  public String getId() {
-    return _id;
-  }
-
-  public String getLabel() {
-    return _label;
-  }
 }

@@ -12,14 +12,6 @@ public class Rule {
     _message = message;
   }
 
-  public String getId() {
-    return _id;
-  }
-
-  public String getLabel() {
-    return _label;
-  }
-
   public String getMessage() {
     return _message;
   }

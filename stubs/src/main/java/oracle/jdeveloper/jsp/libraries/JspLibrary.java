@@ -22,10 +22,6 @@ public class JspLibrary {
     return _version;
   }
 
-  public String getName() {
-    return _name;
-  }
-
   public String getPrefix() {
     return _prefix;
   }

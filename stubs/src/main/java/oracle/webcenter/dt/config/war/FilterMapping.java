@@ -10,10 +10,6 @@ public class FilterMapping {
     _value = value;
   }
 
-  public FilterMappingType getType() {
-    return _type;
-  }
-
   public String getValue() {
     return _value;
   }

@@ -13,8 +13,4 @@ public class WebAppServlet {
   public String getName() {
     return _name;
   }
-
-  public String getClassName() {
-    return _className;
-  }
 }
