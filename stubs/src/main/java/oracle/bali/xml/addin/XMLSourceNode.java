@@ -39,8 +39,8 @@ public class XMLSourceNode extends Node {
   public Document getDocument() {
     if (_document == null && getFile().isFile()) {
       try {
-        _document = parse(new String(Files.readAllBytes(getFile().toPath()), StandardCharsets.UTF_8));
-      } catch (IOException e) {
+        _document = newBuilder().parse(getFile());
+      } catch (IOException | org.xml.sax.SAXException e) {
         throw new IllegalStateException("Cannot read " + getFile(), e);
       }
     }
@@ -108,6 +108,8 @@ public class XMLSourceNode extends Node {
     try {
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(true);
+      // A DOCTYPE's DTD, such as an old web.xml's, is not fetched.
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       return factory.newDocumentBuilder();
     } catch (Exception e) {
       throw new IllegalStateException(e);
