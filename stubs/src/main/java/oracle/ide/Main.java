@@ -7,11 +7,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
-import java.util.Set;
 
 import javax.swing.SwingUtilities;
 
@@ -35,6 +33,7 @@ import oracle.jdeveloper.jsp.libraries.JspLibrary;
 import oracle.jdeveloper.jsp.libraries.JspLibraryManager;
 import oracle.jdeveloper.model.JProjectTechnologyNotifier;
 import oracle.jdeveloper.webapp.inspector.BaseStyleGuiComponent;
+import oracle.jdeveloper.webapp.utils.WebDocumentUtil;
 import oracle.jdevimpl.webapp.design.DesignTimeDocumentContext;
 import oracle.jdevimpl.webapp.design.renderer.FacesActionRenderer;
 import oracle.webcenter.dt.config.ConfigurationContext;
@@ -46,7 +45,6 @@ import oracle.webcenter.dt.migration.util.MigrationUtil;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.NodeList;
 
 /**
@@ -185,7 +183,7 @@ public final class Main {
     XMLSourceNode page = (XMLSourceNode)NodeFactory.findOrCreate(Node.toURL(new File(project.getBaseDirectory(), args[1])));
     Document document = page.getDocument();
     if (command.equals("configure")) {
-      for (String namespace : _declaredNamespaces(document)) {
+      for (String namespace : WebDocumentUtil.getDeclaredNamespaces(document)) {
         System.out.println(namespace + ": " + NamespaceTaskManager.configureProject(project, namespace) + " task(s) run");
       }
       return 0;
@@ -268,7 +266,7 @@ public final class Main {
   private int _style(XMLSourceNode page, Element selected, String style) {
     BaseStyleGuiComponent component = null;
     for (Map.Entry<String, BaseStyleGuiComponent> entry : _styleComponents.entrySet()) {
-      if (component == null && (selected == null ? _declaredNamespaces(page.getDocument()).contains(entry.getKey())
+      if (component == null && (selected == null ? WebDocumentUtil.getDeclaredNamespaces(page.getDocument()).contains(entry.getKey())
                                 : entry.getKey().equals(selected.getNamespaceURI()))) {
         component = entry.getValue();
       }
@@ -325,21 +323,6 @@ public final class Main {
 
   private static String _key(String namespace, String localName) {
     return "{" + namespace + "}" + localName;
-  }
-
-  /** The namespaces that the page's elements declare, in document order. */
-  private static Set<String> _declaredNamespaces(Document document) {
-    Set<String> namespaces = new LinkedHashSet<>();
-    NodeList elements = document.getElementsByTagName("*");
-    for (int i = 0; i < elements.getLength(); i++) {
-      NamedNodeMap attrs = elements.item(i).getAttributes();
-      for (int j = 0; j < attrs.getLength(); j++) {
-        if (attrs.item(j).getNodeName().startsWith("xmlns")) {
-          namespaces.add(attrs.item(j).getNodeValue());
-        }
-      }
-    }
-    return namespaces;
   }
 
   private static Element _byId(Document document, String id) {

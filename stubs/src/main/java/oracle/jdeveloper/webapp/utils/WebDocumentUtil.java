@@ -1,10 +1,15 @@
 // Stand-in for the IDE's web page helpers.
 package oracle.jdeveloper.webapp.utils;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import oracle.bali.xml.model.AbstractModel;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.NodeList;
 
 public final class WebDocumentUtil {
   /** The JSP namespace. */
@@ -26,5 +31,20 @@ public final class WebDocumentUtil {
       }
     }
     return null;
+  }
+
+  /** The namespaces that the page's elements declare, in document order. */
+  public static Set<String> getDeclaredNamespaces(Document document) {
+    Set<String> namespaces = new LinkedHashSet<>();
+    NodeList elements = document.getElementsByTagName("*");
+    for (int i = 0; i < elements.getLength(); i++) {
+      NamedNodeMap attrs = elements.item(i).getAttributes();
+      for (int j = 0; j < attrs.getLength(); j++) {
+        if (attrs.item(j).getNodeName().startsWith("xmlns")) {
+          namespaces.add(attrs.item(j).getNodeValue());
+        }
+      }
+    }
+    return namespaces;
   }
 }
