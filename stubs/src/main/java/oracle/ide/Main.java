@@ -111,12 +111,11 @@ public final class Main {
       String prefix = provider.getAttribute("id-prefix") + ".";
       for (Element category : _children(provider, "category")) {
         String id = category.getAttribute("id");
-        _auditResources.put(prefix + id, new Category(prefix + id, _bundle.getString("category." + id + ".label")));
+        _auditResources.put(prefix + id, new Category());
       }
       for (Element rule : _children(provider, "rule")) {
         String id = rule.getAttribute("id");
-        _auditResources.put(prefix + id, new Rule(prefix + id, _bundle.getString("rule." + id + ".label"),
-                                                  _bundle.getString("rule." + id + ".message")));
+        _auditResources.put(prefix + id, new Rule(_bundle.getString("rule." + id + ".message")));
       }
     }
     for (Element migrator : _children(extension, "migrator")) {
@@ -303,7 +302,7 @@ public final class Main {
   private static void _registerTaglibs(Element manifest) {
     for (Element taglib : _children(manifest, "taglib")) {
       JspLibraryManager.getInstance().registerLibrary(new JspLibrary(taglib.getAttribute("uri"), taglib.getAttribute("version"),
-                                                                     taglib.getAttribute("name"), taglib.getAttribute("prefix")));
+                                                                     taglib.getAttribute("prefix")));
     }
   }
 

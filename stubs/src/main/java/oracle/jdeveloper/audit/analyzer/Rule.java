@@ -2,13 +2,9 @@
 package oracle.jdeveloper.audit.analyzer;
 
 public class Rule {
-  private final String _id;
-  private final String _label;
   private final String _message;
 
-  public Rule(String id, String label, String message) {
-    _id = id;
-    _label = label;
+  public Rule(String message) {
     _message = message;
   }
 

@@ -1,16 +1,14 @@
-// Stand-in for a JSP tag library: its URI, version, name and preferred prefix.
+// Stand-in for a JSP tag library: its URI, version and preferred prefix.
 package oracle.jdeveloper.jsp.libraries;
 
 public class JspLibrary {
   private final String _uri;
   private final String _version;
-  private final String _name;
   private final String _prefix;
 
-  public JspLibrary(String uri, String version, String name, String prefix) {
+  public JspLibrary(String uri, String version, String prefix) {
     _uri = uri;
     _version = version;
-    _name = name;
     _prefix = prefix;
   }
 

@@ -2,11 +2,10 @@
 package oracle.webcenter.dt.config.war;
 
 public class FilterMapping {
-  private final FilterMappingType _type;
   private final String _value;
 
+  /** Maps to the servlet named value; servlet mappings are the only type. */
   public FilterMapping(FilterMappingType type, String value) {
-    _type = type;
     _value = value;
   }
 

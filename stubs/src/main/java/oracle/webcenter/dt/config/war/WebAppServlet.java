@@ -3,11 +3,10 @@ package oracle.webcenter.dt.config.war;
 
 public class WebAppServlet {
   private final String _name;
-  private final String _className;
 
+  /** A servlet is known by its name; the class is not needed to find it. */
   public WebAppServlet(String name, String className) {
     _name = name;
-    _className = className;
   }
 
   public String getName() {

@@ -27,7 +27,7 @@ public final class ProjectTagLibraries {
       String version = parts.length > 1 ? parts[1] : null;
       JspLibrary registered = JspLibraryManager.getInstance().getLibraryFromURI(parts[0]);
       libraries.add(registered != null && registered.getVersion().equals(version) ? registered
-                    : new JspLibrary(parts[0], version, null, null));
+                    : new JspLibrary(parts[0], version, null));
     }
     return libraries;
   }
