@@ -28,7 +28,8 @@ import org.w3c.dom.Element;
 
 /**
  * The migration rules, on one migrated fixture workspace: Old is a 10.1.3 project by its tag
- * library, Lib by its Java library, Newer uses the old URI at version 11, None uses nothing.
+ * library, Lib by its Java library, Newer uses the old URI at version 11, Both has that and the
+ * Java library, None uses nothing.
  */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class MigratorTest {
@@ -86,6 +87,12 @@ class MigratorTest {
   }
 
   @Test
+  void theOldJavaLibraryMakesA1013ProjectBesideTheOldUri() throws Exception {
+    assertFalse(new Project(_ws.resolve("Both").toFile()).getList("libraries").contains("Customizable Components"));
+    assertEquals(HTML, Fixture.byId(parse(_ws.resolve("Both/public_html/home.jspx")), "sdf1").getNamespaceURI());
+  }
+
+  @Test
   void panelCustomizableAndCustomActionAttributes() throws Exception {
     for (String project : new String[] { "Old", "Newer" }) {
       Document page = parse(_ws.resolve(project + "/public_html/home.jspx"));
@@ -124,9 +131,7 @@ class MigratorTest {
   void librariesTagLibrariesAndWebXml() throws Exception {
     assertEquals(List.of(HTML + ";11"), new Project(_ws.resolve("Old").toFile()).getList("jsp.taglibs"));
     assertFalse(new Project(_ws.resolve("Lib").toFile()).getList("libraries").contains("Customizable Components"));
-    Project newer = new Project(_ws.resolve("Newer").toFile());
-    assertTrue(newer.getList("libraries").contains("Customizable Components"));
-    assertEquals(List.of(CUST + ";11"), newer.getList("jsp.taglibs"));
+    assertEquals(List.of(CUST + ";11"), new Project(_ws.resolve("Newer").toFile()).getList("jsp.taglibs"));
     assertFalse(Files.exists(_ws.resolve("Old/public_html/WEB-INF/lib/custComps.jar")));
     String web = read(_ws.resolve("Old/public_html/WEB-INF/web.xml"));
     for (String gone : new String[] { "oracle.mds.web-app-root", "oracle.adf.view.faces.CHANGE_PERSISTENCE", "mdsFilter",

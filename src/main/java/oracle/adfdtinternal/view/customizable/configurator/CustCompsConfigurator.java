@@ -55,7 +55,7 @@ public class CustCompsConfigurator extends ServiceConfigurator{
   protected void configureService(ConfigurationContext configCtx)
         throws Exception {
           // The steps run in this order. An exception in any step skips the remaining steps and is
-          // logged at INFO without the exception itself, so this method never throws.
+          // logged at INFO with the exception, so this method never throws.
           try{     
             //   Set up adf-config.xml, web.xml and the project libraries
             _setupAdfConfigXml(configCtx);
@@ -63,7 +63,7 @@ public class CustCompsConfigurator extends ServiceConfigurator{
             _setupLibraries(configCtx);  
           }catch(Exception e){
        
-            _LOGGER.log(Level.INFO, "Error configuring Customizable Components");
+            _LOGGER.log(Level.INFO, "Error configuring Customizable Components", e);
           }
         }
           

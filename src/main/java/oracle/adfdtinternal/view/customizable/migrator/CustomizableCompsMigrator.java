@@ -155,12 +155,12 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
         ProjectTagLibraries projTaglibs =
             ProjectTagLibraries.getInstance(project);
         List<JspLibrary> jspLibs = projTaglibs.getLibraries(project);
+        boolean used = false;
         for (JspLibrary jspLib : jspLibs) {
-            // The method returns at the first match. If a tag library matches only by its old URI,
-            // the Java libraries are never checked, so _is1013Project stays false even when the
-            // "Customizable Components" Java library is present.
+            // The Java libraries are checked even after a tag library matches, so that the
+            // "Customizable Components" Java library marks the project as 10.1.3 in either case.
             if (_isOldCustCompsLibrary(jspLib)) {
-                return true;
+                used = true;
             }
         }
         JProjectLibraries jprLibs = JProjectLibraries.getInstance(project);
@@ -169,7 +169,7 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
                 return true;
             }
         }
-        return false;
+        return used;
     }
 
     public String getMigratorName() {
@@ -478,8 +478,8 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
         private
         Element cloneCustCompsTag(Document document, Element sourceNode,
                                   String tagName) {
-            // Child nodes are deep-cloned, and each attribute is copied by local name into the
-            // html namespace.
+            // Child nodes are deep-cloned, and each attribute is copied with its own name and
+            // namespace, so plain attributes stay plain.
             Element newCustCompsTag =
                 document.createElementNS("http://xmlns.oracle.com/adf/faces/customizable/html", tagName);
             for (Node child = sourceNode.getFirstChild(); child != null;
@@ -489,8 +489,8 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
             NamedNodeMap attrs = sourceNode.getAttributes();
             for (int i = 0; i < attrs.getLength(); i++) {
                 Attr attr = ((Attr)attrs.item(i));
-                newCustCompsTag.setAttributeNS("http://xmlns.oracle.com/adf/faces/customizable/html",
-                                               attr.getLocalName(),
+                newCustCompsTag.setAttributeNS(attr.getNamespaceURI(),
+                                               attr.getName(),
                                                attr.getNodeValue());
             }
             return newCustCompsTag;
