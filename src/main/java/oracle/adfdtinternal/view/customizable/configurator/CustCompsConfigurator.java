@@ -106,7 +106,7 @@ private void _setupAdfConfigXml(ConfigurationContext configCtx) throws Exception
     try{
       Thread.currentThread().setContextClassLoader(osgiBundleCL); 
       appModel.updateConfiguration(configCtx, CustCompsDTConstants.ADF_FACES_CONFIG_NAMESPACE,
-      null, "adf-faces-config", adfconfigParams);
+      null, CustCompsDTConstants.ADF_FACES_CONFIG_ELEMENT, adfconfigParams);
     }finally{
         Thread.currentThread().setContextClassLoader(cl); 
     }

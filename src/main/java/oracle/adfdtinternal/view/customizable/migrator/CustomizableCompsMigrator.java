@@ -20,6 +20,7 @@ import java.util.logging.Logger;
 import javax.swing.SwingUtilities;
 
 import oracle.adfdt.view.common.migration.rule.MigrationRule;
+import oracle.adfdtinternal.view.customizable.CustCompsDTConstants;
 import oracle.adfdtinternal.view.customizable.CustCompsDTUtility;
 import oracle.adfdtinternal.view.faces.migration.java.JavaRenameRule;
 import oracle.adfdtinternal.view.faces.migration.java.JavaRulesFactory;
@@ -136,7 +137,7 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
 
     @Override
     public String getServiceId() {
-        return "oracle.webcenter.custcomps.dt";
+        return CustCompsDTConstants.EXTENSION_ID;
     }
 
     @Override
@@ -317,8 +318,8 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
     private void _addRule(SourceElement symbol, List<MigrationRule> rules) {
         // Only these two symbol kinds are cast to SourceHasName. Any other kind gets no rule.
         switch (symbol.getSymbolKind()) {
-        case 14:
-        case 27: {
+        case SourceElement.SRC_IMPORT:
+        case SourceElement.SRC_TYPE_REFERENCE: {
             String name = ((SourceHasName)symbol).getName();
             if (name != null) {
                 String className = null;
@@ -332,7 +333,7 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
                 }
                 if (className != null) {
                     MigrationRule rule =
-                        JavaRulesFactory.getInstance().getRule("oracle.adfdtinternal.view.faces.migration.javaJAVA_RENAME_RULE");
+                        JavaRulesFactory.getInstance().getRule(JavaRenameRule.ID);
                     JavaRenameRule.JavaRenameRuleParam param =
                         new JavaRenameRule.JavaRenameRuleParam();
                     param.setElement(symbol);
@@ -419,7 +420,7 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
                 String attrName = attr.getNodeName();
                 if (attrName.startsWith("xmlns")) {
                     String attrValue = attr.getNodeValue();
-                    if ("http://xmlns.oracle.com/adf/faces/customizable".equals(attrValue)) {
+                    if (CustCompsDTConstants.CUSTCOMP_NAMESPACE.equals(attrValue)) {
                         if (_is1013Project) {
                             docElem.removeAttributeNode((Attr)attr);
                             madeChanges = true;
@@ -436,7 +437,7 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
             // now visit each node, and take action
             do {
                 if (node.getNodeType() == Node.ELEMENT_NODE) {
-                    if ("http://xmlns.oracle.com/adf/faces/customizable".equals(node.getNamespaceURI())) {
+                    if (CustCompsDTConstants.CUSTCOMP_NAMESPACE.equals(node.getNamespaceURI())) {
                         String tagName = node.getLocalName();
                         // Only 10.1.3 projects have the element moved into the new namespace.
                         // Other projects keep the element where it is and only get the attribute
@@ -460,11 +461,11 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
                             // tags, are visited and replaced in turn.
                             node = newCustCompsElement;
                         }
-                        if ("showDetailFrame".equals(tagName)) {
+                        if (CustCompsDTConstants.SHOW_DETAIL_FRAME_TAG_NAME.equals(tagName)) {
                             _migrateShowDetailFrame(node);
-                        } else if ("panelCustomizable".equals(tagName)) {
+                        } else if (CustCompsDTConstants.PANEL_CUSTOMIZABLE_TAG_NAME.equals(tagName)) {
                             _migratePanelCustomizable(node);
-                        } else if ("customAction".equals(tagName)) {
+                        } else if (CustCompsDTConstants.CUSTOM_ACTION_TAG_NAME.equals(tagName)) {
                             _migrateCustomAction(node);
                         }
                         // Set for every element in the old namespace, even when no attribute was
@@ -481,7 +482,7 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
             // Child nodes are deep-cloned, and each attribute is copied with its own name and
             // namespace, so plain attributes stay plain.
             Element newCustCompsTag =
-                document.createElementNS("http://xmlns.oracle.com/adf/faces/customizable/html", tagName);
+                document.createElementNS(CustCompsDTConstants.CUSTCOMP_HTML_NAMESPACE, tagName);
             for (Node child = sourceNode.getFirstChild(); child != null;
                  child = child.getNextSibling()) {
                 newCustCompsTag.appendChild(child.cloneNode(true));
@@ -628,7 +629,7 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
         // Delete custComs jar file
         File custCompsJar =
             new File(CustCompsDTUtility.getWebInfLibDir(project).getPath(),
-                     "custComps.jar");
+                     CustCompsDTConstants.CUSTCOMPS_JAR_NAME);
         if (custCompsJar.exists()) {
             custCompsJar.delete();
         }
@@ -644,11 +645,11 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
             if (CUSTCOMPS_TAGLIB_VER_10_1_3_2.equals(custCompTagLibVersion) ||
                 CUSTCOMPS_TAGLIB_VER_10_1_3_3.equals(custCompTagLibVersion) ||
                 CUSTCOMPS_TAGLIB_VER_10_1_3_4.equals(custCompTagLibVersion) ||
-                "http://xmlns.oracle.com/adf/faces/customizable/html".equals(custCompTagLibURI)) {
+                CustCompsDTConstants.CUSTCOMP_HTML_NAMESPACE.equals(custCompTagLibURI)) {
                 jspLibs.removeLibrary(jspLib, project);
                 JspLibraryManager libManager = JspLibraryManager.getInstance();
                 JspLibrary custCompsHtmlTagLib =
-                    (JspLibrary)libManager.getLibraryFromURI("http://xmlns.oracle.com/adf/faces/customizable/html");
+                    (JspLibrary)libManager.getLibraryFromURI(CustCompsDTConstants.CUSTCOMP_HTML_NAMESPACE);
                 // If the html tag library is not registered, the old one is removed with nothing
                 // added in its place.
                 if (custCompsHtmlTagLib != null) {
@@ -673,7 +674,7 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
         }
 
         // check if the uri is the old customizable components tag library
-        if ("http://xmlns.oracle.com/adf/faces/customizable".equals(jspLibrary.getURI())) {
+        if (CustCompsDTConstants.CUSTCOMP_NAMESPACE.equals(jspLibrary.getURI())) {
             return true;
         }
 

@@ -3,6 +3,7 @@ package oracle.adfdtinternal.view.customizable.migrator;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import oracle.adfdtinternal.view.customizable.CustCompsDTConstants;
 import oracle.bali.xml.addin.XMLSourceNode;
 import oracle.bali.xml.model.AbstractModel;
 import oracle.bali.xml.model.XmlCommitException;
@@ -40,7 +41,7 @@ public class CustomizableCompsWorkspaceMigrator extends ServiceMigrator {
     /**{@inheritDoc}*/
     @Override
     public String getServiceId() {
-        return "oracle.webcenter.custcomps.dt";
+        return CustCompsDTConstants.EXTENSION_ID;
     }
 
     /**{@inheritDoc}*/
@@ -59,7 +60,7 @@ public class CustomizableCompsWorkspaceMigrator extends ServiceMigrator {
     @Override
     public boolean isServiceUsed(MigrationContext migrationCtx) {
         //If the customizableComponentsSecurity element exists in adf-config.xml, the WebCenter CustComps feature is used.
-        if (WebCenterAppCheckerUtils.adfConfigElementExists(migrationCtx.getConfigurationContext(), "customizableComponentsSecurity", "http://xmlns.oracle.com/adf/faces/customizable"))
+        if (WebCenterAppCheckerUtils.adfConfigElementExists(migrationCtx.getConfigurationContext(), CustCompsDTConstants.CUSTCOMP_SECURITY_TAG_NAME, CustCompsDTConstants.CUSTCOMP_OLD_CONFIG_NAMESPACE))
             return true;
         return false;
     }
@@ -125,7 +126,7 @@ public class CustomizableCompsWorkspaceMigrator extends ServiceMigrator {
                 //Migrate namespace.
                 migrateCustCompsConfigNamespace(adfConfig);
 
-                Element custCompsConfig = adfConfigManager.getElement(doc, "http://xmlns.oracle.com/adf/faces/customizable", "customizableComponentsSecurity");
+                Element custCompsConfig = adfConfigManager.getElement(doc, CustCompsDTConstants.CUSTCOMP_OLD_CONFIG_NAMESPACE, CustCompsDTConstants.CUSTCOMP_SECURITY_TAG_NAME);
                 //Migrate tags
                 migrateCustCompsConfigTags(custCompsConfig);
                 LOGGER.logp(Level.FINEST, CLASS_NAME, METHOD_NAME, "WebCenter customizable components workspace migrator: Completed migration");
@@ -148,8 +149,8 @@ public class CustomizableCompsWorkspaceMigrator extends ServiceMigrator {
                 String attrName = attr.getNodeName();
                 if (attrName.startsWith("xmlns")) {
                     String attrValue = attr.getNodeValue();
-                    if ("http://xmlns.oracle.com/adf/faces/customizable".equals(attrValue)) {
-                        attr.setNodeValue("http://xmlns.oracle.com/adf/faces/customizable/config");
+                    if (CustCompsDTConstants.CUSTCOMP_OLD_CONFIG_NAMESPACE.equals(attrValue)) {
+                        attr.setNodeValue(CustCompsDTConstants.CUSTCOMP_CONFIG_NAMESPACE);
                         break;
                     }
                 }

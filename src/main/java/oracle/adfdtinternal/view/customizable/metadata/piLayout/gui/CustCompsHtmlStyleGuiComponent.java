@@ -1,5 +1,6 @@
 package oracle.adfdtinternal.view.customizable.metadata.piLayout.gui;
 
+import oracle.adfdtinternal.view.customizable.CustCompsDTConstants;
 import oracle.bali.inspector.PropertyModel;
 import oracle.bali.xml.grammar.QualifiedName;
 import oracle.bali.xml.metadata.ImmutableXmlKey;
@@ -19,15 +20,15 @@ public class CustCompsHtmlStyleGuiComponent extends BaseStyleGuiComponent {
             return null;
         String nodeName = getNodeName(node.getNodeName());
         QualifiedName qualifiedName =
-            QualifiedName.getQualifiedName("http://xmlns.oracle.com/adf/faces/customizable/html", nodeName);
-        return ImmutableXmlKey.createAttributeKey(qualifiedName, "inlineStyle");
+            QualifiedName.getQualifiedName(CustCompsDTConstants.CUSTCOMP_HTML_NAMESPACE, nodeName);
+        return ImmutableXmlKey.createAttributeKey(qualifiedName, _INLINE_STYLE);
     }
 
     /**
      * Must name the same attribute as the key built above.
      */
     protected String getAttributeName() {
-        return "inlineStyle";
+        return _INLINE_STYLE;
     }
 
     private static final String _INLINE_STYLE = "inlineStyle";
