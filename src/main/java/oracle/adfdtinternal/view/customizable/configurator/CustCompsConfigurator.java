@@ -161,10 +161,8 @@ private void _setupWebXml(ConfigurationContext configCtx) throws Exception {
     Workspace ws = configCtx.getWorkspace();
     if (ws == null) {
       // A context without a workspace is rejected with an exception instead of returning false.
-      InvalidParameterException mpe =
-        new InvalidParameterException("INVALID_PARAMETER",
-                                      new Object[] { "configCtx" });
-      throw mpe;
+      throw new InvalidParameterException("INVALID_PARAMETER",
+                                          new Object[] { "configCtx" });
     }
     for (Project project : ws.projects()) {
       if (WebCenterAppCheckerUtils.libExists(project,

@@ -489,7 +489,7 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
             }
             NamedNodeMap attrs = sourceNode.getAttributes();
             for (int i = 0; i < attrs.getLength(); i++) {
-                Attr attr = ((Attr)attrs.item(i));
+                Attr attr = (Attr)attrs.item(i);
                 newCustCompsTag.setAttributeNS(attr.getNamespaceURI(),
                                                attr.getName(),
                                                attr.getNodeValue());
@@ -649,7 +649,7 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
                 jspLibs.removeLibrary(jspLib, project);
                 JspLibraryManager libManager = JspLibraryManager.getInstance();
                 JspLibrary custCompsHtmlTagLib =
-                    (JspLibrary)libManager.getLibraryFromURI(CustCompsDTConstants.CUSTCOMP_HTML_NAMESPACE);
+                    libManager.getLibraryFromURI(CustCompsDTConstants.CUSTCOMP_HTML_NAMESPACE);
                 // If the html tag library is not registered, the old one is removed with nothing
                 // added in its place.
                 if (custCompsHtmlTagLib != null) {

@@ -53,7 +53,7 @@ public class CustomizableCompsWorkspaceMigrator extends ServiceMigrator {
     /**{@inheritDoc}*/
     @Override
     public VersionNumber getMinMigrationVersion(MigrationContext migrationContext) {
-        return (MigrationVersion.PRODUCTION_11111);
+        return MigrationVersion.PRODUCTION_11111;
     }
 
     /**{@inheritDoc}*/
