@@ -634,9 +634,9 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
             custCompsJar.delete();
         }
 
-        ProjectTagLibraries jspLibs = ProjectTagLibraries.getInstance(project);
-        List<JspLibrary> jspLibsList = jspLibs.getLibraries(project);
-        for (JspLibrary jspLib : jspLibsList) {
+        ProjectTagLibraries projTaglibs = ProjectTagLibraries.getInstance(project);
+        List<JspLibrary> jspLibs = projTaglibs.getLibraries(project);
+        for (JspLibrary jspLib : jspLibs) {
             String custCompTagLibVersion = jspLib.getVersion();
             String custCompTagLibURI = jspLib.getURI();
             // This matches the 10.1.3 versions or the new html URI, not the old URI that
@@ -646,14 +646,14 @@ public class CustomizableCompsMigrator extends ServiceMigrator {
                 CUSTCOMPS_TAGLIB_VER_10_1_3_3.equals(custCompTagLibVersion) ||
                 CUSTCOMPS_TAGLIB_VER_10_1_3_4.equals(custCompTagLibVersion) ||
                 CustCompsDTConstants.CUSTCOMP_HTML_NAMESPACE.equals(custCompTagLibURI)) {
-                jspLibs.removeLibrary(jspLib, project);
+                projTaglibs.removeLibrary(jspLib, project);
                 JspLibraryManager libManager = JspLibraryManager.getInstance();
                 JspLibrary custCompsHtmlTagLib =
                     libManager.getLibraryFromURI(CustCompsDTConstants.CUSTCOMP_HTML_NAMESPACE);
                 // If the html tag library is not registered, the old one is removed with nothing
                 // added in its place.
                 if (custCompsHtmlTagLib != null) {
-                    jspLibs.addLibrary(custCompsHtmlTagLib, project);
+                    projTaglibs.addLibrary(custCompsHtmlTagLib, project);
                 }
                 // Only the first matching library is replaced.
                 break;

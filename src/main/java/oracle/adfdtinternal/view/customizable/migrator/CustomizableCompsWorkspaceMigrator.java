@@ -143,9 +143,9 @@ public class CustomizableCompsWorkspaceMigrator extends ServiceMigrator {
             // Checks only this element's own attributes. The startsWith test matches the default
             // "xmlns" and prefixed forms such as "xmlns:cust". The loop stops at the first match,
             // so a second declaration of the same URI on this element keeps the old value.
-            NamedNodeMap docAttrs = element.getAttributes();
-            for (int i = 0; i < docAttrs.getLength(); i++) {
-                Node attr = docAttrs.item(i);
+            NamedNodeMap attrs = element.getAttributes();
+            for (int i = 0; i < attrs.getLength(); i++) {
+                Node attr = attrs.item(i);
                 String attrName = attr.getNodeName();
                 if (attrName.startsWith("xmlns")) {
                     String attrValue = attr.getNodeValue();
