@@ -36,6 +36,7 @@ import oracle.jdeveloper.webapp.inspector.BaseStyleGuiComponent;
 import oracle.jdeveloper.webapp.utils.WebDocumentUtil;
 import oracle.jdevimpl.webapp.design.DesignTimeDocumentContext;
 import oracle.jdevimpl.webapp.design.renderer.FacesActionRenderer;
+import oracle.jdevimpl.webapp.jsp.libraries.model.ProjectTagLibraries;
 import oracle.webcenter.dt.config.ConfigurationContext;
 import oracle.webcenter.dt.config.ServiceConfigurator;
 import oracle.webcenter.dt.config.WebCenterConfigurator;
@@ -168,7 +169,7 @@ public final class Main {
     if (command.equals("tech-add")) {
       System.out.println("Technology scope added: " + _bundle.getString(_scopeLabelKey));
       int listeners = JProjectTechnologyNotifier.technologyAdded(project, _scopeId);
-      System.out.println(listeners + " listener(s) notified; JSP tag libraries: " + project.getList("jsp.taglibs")
+      System.out.println(listeners + " listener(s) notified; JSP tag libraries: " + project.getList(ProjectTagLibraries.KEY)
                          + "; Facelets tag libraries: " + project.getList("facelet.taglibs"));
       return 0;
     }

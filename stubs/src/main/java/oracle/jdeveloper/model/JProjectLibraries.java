@@ -8,6 +8,9 @@ import oracle.ide.model.Project;
 import oracle.jdeveloper.library.JLibrary;
 
 public final class JProjectLibraries {
+  /** The project file's key. */
+  public static final String KEY = "libraries";
+
   private final Project _project;
 
   private JProjectLibraries(Project project) {
@@ -20,13 +23,13 @@ public final class JProjectLibraries {
 
   public List<JLibrary> getLibraries() {
     List<JLibrary> libraries = new ArrayList<>();
-    for (String name : _project.getList("libraries")) {
+    for (String name : _project.getList(KEY)) {
       libraries.add(new JLibrary(name));
     }
     return libraries;
   }
 
   public void removeLibrary(String name) {
-    _project.removeFromList("libraries", name);
+    _project.removeFromList(KEY, name);
   }
 }

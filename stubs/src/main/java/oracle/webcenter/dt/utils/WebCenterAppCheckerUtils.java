@@ -3,6 +3,7 @@ package oracle.webcenter.dt.utils;
 
 import oracle.bali.xml.addin.XMLSourceNode;
 import oracle.ide.model.Project;
+import oracle.jdeveloper.model.JProjectLibraries;
 import oracle.webcenter.dt.config.ConfigurationContext;
 import oracle.webcenter.dt.config.ear.ApplicationModel;
 
@@ -14,7 +15,7 @@ public final class WebCenterAppCheckerUtils {
 
   /** Whether the project has the library of that name. */
   public static boolean libExists(Project project, String library) {
-    return project.getList("libraries").contains(library);
+    return project.getList(JProjectLibraries.KEY).contains(library);
   }
 
   /** Whether adf-config.xml has an element of that name and namespace. */

@@ -4,12 +4,13 @@ package oracle.webcenter.dt.config.war;
 import oracle.ide.model.Project;
 import oracle.jdeveloper.jsp.libraries.JspLibrary;
 import oracle.jdeveloper.jsp.libraries.JspLibraryManager;
+import oracle.jdeveloper.model.JProjectLibraries;
 import oracle.jdevimpl.webapp.jsp.libraries.model.ProjectTagLibraries;
 import oracle.webcenter.dt.config.ConfigurationContext;
 
 public class ProjectModel {
   public void addLibrary(ConfigurationContext context, String[] libraries) {
-    context.getProject().addToList("libraries", libraries);
+    context.getProject().addToList(JProjectLibraries.KEY, libraries);
   }
 
   /** Adds the registered JSP tag library of the URI to the project. */
